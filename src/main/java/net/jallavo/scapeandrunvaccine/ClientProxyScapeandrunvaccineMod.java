@@ -19,7 +19,7 @@ public class ClientProxyScapeandrunvaccineMod implements IProxyScapeandrunvaccin
 	public void preInit(FMLPreInitializationEvent event) {
 		// Lets the OBJ loader read models from this mod's resource domain. It runs in preInit so
 		// the domain is registered before models load.
-		OBJLoader.INSTANCE.addDomain("scapeandrunvaccine");
+		OBJLoader.INSTANCE.addDomain(ScapeandrunvaccineMod.MODID);
 	}
 
 	@Override
